@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+/**
+ * Checks the Comparison outcomes and cloning through SuperT.
+ */
 public class ContractsTest {
 	static class Int implements SuperT {
 		final int value;
